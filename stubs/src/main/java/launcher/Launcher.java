@@ -122,8 +122,9 @@ public final class Launcher {
 	/** The tab's entries: its own displayItems, then what BuildCreativeModeTabContentsEvent adds. */
 	public static List<ItemStack> contents(ResourceLocation tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, tab));
-		if (TABS.getValue(tab) != null)
-			TABS.getValue(tab).buildContents(event);
+		CreativeModeTab own = TABS.getValue(tab);
+		if (own != null)
+			own.buildContents(event);
 		MOD_BUS.post(event);
 		return event.getEntries();
 	}
