@@ -73,7 +73,7 @@ class TheBindingOfSoulsRekindledModTest {
 				Launcher.WANDERER.getGenericTrades().stream().map(Object::toString).toList());
 		assertEquals(List.of("1 " + MOD + "bounty -> 25 minecraft:emerald (max uses 10, xp 5, multiplier 0.05)"), listings("armorer", 5));
 		assertEquals(List.of("1 " + MOD + "bounty -> 5 minecraft:emerald_block (max uses 10, xp 5, multiplier 0.05)"), listings("librarian", 5));
-		assertEquals(2, listings("toolsmith", 5).size());
+		assertEquals(listings("librarian", 5), listings("toolsmith", 5));
 		for (int level = 1; level <= 5; level++)
 			assertEquals(List.of(), listings("nitwit", level));
 

@@ -74,9 +74,6 @@ public class TheBindingOfSoulsRekindledModTrades {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			event.getTrades().get((int) 5).add(new BasicItemListing(new ItemStack(TheBindingOfSoulsRekindledModItems.BOUNTY.get()), new ItemStack(Blocks.f_50268_, (int) (5)), 10, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get((int) 5).add(new BasicItemListing(new ItemStack(TheBindingOfSoulsRekindledModItems.BOUNTY.get()), new ItemStack(Blocks.f_50268_, (int) (5)), 10, 5, 0.05f));
-		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get((int) 5).add(new BasicItemListing(new ItemStack(TheBindingOfSoulsRekindledModItems.BOUNTY.get()), new ItemStack(Blocks.f_50268_, (int) (5)), 10, 5, 0.05f));
 		}
